@@ -1,0 +1,28 @@
+package com.foreign.Fuse.Controls.Native.Android;
+
+import android.widget.*;
+
+import com.Valdatia.*;
+import com.uno.*;
+
+public class TimePickerView {
+
+    public static Object Create225() {
+        return new TimePicker(MainActivity.getInstance());
+    }
+
+    public static long GetTimeInMsSince1970InUtc226(UnoObject this_, Object picker) {
+        var p = (TimePicker) picker;
+        return (p.getHour() * 60 + p.getMinute()) * 60000L;
+    }
+
+    public static void SetIs24HourView227(UnoObject this_, Object picker, boolean value) {
+        ((TimePicker) picker).setIs24HourView(value);
+    }
+
+    public static void SetTime228(UnoObject this_, Object picker, long value) {
+        var p = (TimePicker) picker;
+        p.setHour((int) (value / 3600000 % 24));
+        p.setMinute((int) (value / 60000 % 60));
+    }
+}

@@ -1,0 +1,23 @@
+package com.foreign.Fuse.Resources.Exif;
+
+import static android.media.ExifInterface.*;
+
+import android.media.*;
+
+import java.io.*;
+
+public class ExifAndroidImpl {
+
+    /** A missing tag reads as undefined (0): a normal image. */
+    public static int GetOrientation121(Object inputStream) {
+        try {
+            return Math.max(ORIENTATION_NORMAL, new ExifInterface((InputStream) inputStream).getAttributeInt(TAG_ORIENTATION, 0));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static Object InputStreamFromByteArray122(Object buffer) {
+        return new ByteArrayInputStream((byte[]) buffer);
+    }
+}

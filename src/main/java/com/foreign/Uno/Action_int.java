@@ -1,0 +1,9 @@
+package com.foreign.Uno;
+
+import com.uno.UnoObject;
+
+public class Action_int extends UnoObject {
+    public Action_int(long unoPtr) {
+        super(unoPtr);
+    }
+}
