@@ -202,7 +202,7 @@ public class ShadowExternedBlockHost {
 
     @Implementation protected static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetString48(UnoObject array, int index, String value) { return ((String[]) arrays.get(array._GetUnoPtr()))[index] = value; }
 
-    @Implementation protected static UnoObject callUno_Uno_Guid__ctor68(ByteArray bytes) {
+    @Implementation protected static synchronized UnoObject callUno_Uno_Guid__ctor68(ByteArray bytes) {
         call("ctor68", bytes);
         return new UnoObject(nextPtr++);
     }
