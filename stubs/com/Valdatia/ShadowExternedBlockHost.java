@@ -22,7 +22,6 @@ public class ShadowExternedBlockHost {
     private static long nextPtr = 1_000_000;
     private static int nextId;
 
-    /** Clears what the stand-in keeps; tests call it before each test. */
     public static void reset() {
         calls.clear();
         fields.clear();
@@ -30,12 +29,10 @@ public class ShadowExternedBlockHost {
         nextId = 0;
     }
 
-    /** Sets a Uno field, as Uno code would; owner is null for a static field. */
     public static void setField(String name, Object owner, Object value) {
         fields.put(Arrays.asList(name, owner), value);
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T field(String name, Object owner, T orElse) {
         return (T) fields.getOrDefault(Arrays.asList(name, owner), orElse);
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.foreign.Fuse.Billing.Android.BillingHelper;
 import com.foreign.Uno.Permissions.Permissions;
 
-/** The app's activity. The Uno side reaches it through JNI.GetActivityObjectInner70. */
 public class MainActivity extends Activity {
     private static MainActivity instance;
 
@@ -15,18 +14,15 @@ public class MainActivity extends Activity {
         return instance;
     }
 
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
     }
 
-    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Permissions.onRequestPermissionsResult(requestCode, grantResults);
     }
 
-    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         BillingHelper.onActivityResult(requestCode, resultCode, data);
     }

@@ -1,6 +1,5 @@
 package com.uno;
 
-/** Java's handle on a Uno object: it keeps the Uno pointer it stands for. */
 public class UnoObject {
     private final long _unoPtr;
 

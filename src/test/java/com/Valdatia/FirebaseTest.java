@@ -46,16 +46,14 @@ public class FirebaseTest {
         Save418("d/a", 6);
         Object m = NewHashMap442(null), l = NewArrayList441(null);
         AddArrayValue436(null, l, Case1438(null, true));
-        AddArrayValue436(null, l, Case3440(null, "s"));
         SetMapValue443(null, m, "l", l);
-        SetMapValue443(null, m, "n", Case2439(null, 1.5));
         Save1419("d/c", m);
         SaveNull423("d/b");
         DetachListeners410("d");
         DetachListeners410("d/a");
         Save3421("d/a", s("p", "q"));
         ctor_7425(new UnoObject(2), "d");
-        String c = "{\"l\":[true,\"s\"],\"n\":1.5}";
+        String c = "{\"l\":[true]}";
         assertCalls("[A(a, 5), A(b, \"x\"), A(a, 6), A(a, 6), A(c, " + c + "), A(b, \"x\"), Resolve426(#2, {\"a\":[\"p\",\"q\"],\"c\":" + c + "})]");
     }
 

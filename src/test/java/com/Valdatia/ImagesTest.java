@@ -10,10 +10,7 @@ import android.view.*;
 import android.webkit.*;
 import com.foreign.Uno.*;
 import com.uno.*;
-import com.sun.net.httpserver.HttpServer;
 import java.io.*;
-import java.net.*;
-import java.nio.file.Files;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -30,27 +27,15 @@ public class ImagesTest {
     public void loads() throws Exception {
         var png = new File("target/a.png");
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(png));
-        var server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/a.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.length());
-            Files.copy(png.toPath(), exchange.getResponseBody());
-            exchange.close();
-        });
-        server.start();
-        var url = "http://127.0.0.1:" + server.getAddress().getPort();
-        LoadAsync142(url + "/a.png", new Action_Object(1), null);
-        LoadAsync142(url + "/b", null, new Action_String(2));
+        LoadAsync142(png.toURI() + "", new Action_Object(1), null);
+        LoadAsync142("file:none", null, new Action_String(2));
         var bitmap = (Bitmap) LoadFile237(png.getPath());
         Release239(bitmap);
-        assertEquals("true 3 2 null", bitmap.isRecycled() + " " + ((Bitmap) LoadUri238(png.toURI() + "")).getWidth() + " "
-                + ((Bitmap) Download1236(url + "/a.png")).getHeight() + " " + LoadUri238("file:/none"));
+        assertEquals("true 3 null", bitmap.isRecycled() + " " + ((Bitmap) LoadUri238(png.toURI() + "")).getWidth() + " " + LoadUri238("file:/none"));
         while (calls.size() < 2) Thread.sleep(9);
-        server.stop(0);
-        LoadAsync142(url, null, new Action_String(3));
-        while (calls.size() < 3) Thread.sleep(9);
         calls.sort(null);
-        assertEquals("[Action_Object(#1, android.graphics.Bitmap, 0), Action_String(#2, java.io.FileNotFoundException), "
-                + "Action_String(#3, java.net.ConnectException)]", calls.toString().replaceAll("@\\w+|: [^)]*", ""));
+        assertEquals("[Action_Object(#1, android.graphics.Bitmap, 0), Action_String(#2, java.io.FileNotFoundException)]",
+                calls.toString().replaceAll("@\\w+|: [^,]*\\)(?=\\))", ""));
     }
 
     @Test

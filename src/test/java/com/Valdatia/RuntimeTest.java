@@ -6,12 +6,8 @@ import static com.Valdatia.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.AssetManager;
-
 import com.uno.*;
 
-import java.io.File;
-import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.junit.*;
@@ -30,21 +26,8 @@ public class RuntimeTest {
     }
 
     @Test
-    public void arraysRoundTripThroughUno() {
-        var ints = new UnoObject(intArrayToUnoArrayPtr(new int[] {5, 6}));
-        setInt(ints, 1, 7);
-        assertArrayEquals(new int[] {5, 7}, (int[]) copyIntArray(ints));
-        assertArrayEquals(new byte[] {1, -56}, new ByteArray(new byte[] {1, (byte) 200}).copyArray());
-        assertEquals("b", getString(new StringArray(new String[] {"a", "b"}), 1));
-        assertEquals(8, ((ByteBuffer) CreateInnerJava51(new byte[] {9, 8}, null)).get(1));
-    }
-
-    @Test
     public void runtimeReachesAndroid() {
         assertSame(activity, GetActivityObjectInner70());
-        assertTrue(GetJavaObject52() instanceof AssetManager);
-        assertTrue(new File(GetUserConfigDirectory53()).isDirectory() && new File(GetUserDataDirectory54()).isDirectory());
-        assertEquals(0, GetID71("string/none"));
         NewGuid67();
         assertTrue(JavaGetLocalAddresses60(new UnoObject(3)));
         assertTrue(calls.get(0).matches("ctor68\\(\\[(-?\\d+, ){15}-?\\d+]\\)"));

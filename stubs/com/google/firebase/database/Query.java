@@ -7,7 +7,6 @@ public class Query {
     static Object data, before;
     static final Map<Object, Runnable> listeners = new LinkedHashMap<>();
     final String path;
-    /** Narrowed in place by the calls below (the code starts each query from a new reference). */
     private String orderBy, startAt = "", endAt = "\uffff";
     private int limit = Integer.MAX_VALUE;
 

@@ -5,7 +5,6 @@ import android.content.*;
 import com.Valdatia.ExternedBlockHost;
 
 public class NotificationReceiver extends BroadcastReceiver {
-    @Override
     public void onReceive(Context context, Intent intent) {
         ExternedBlockHost.OnNotificationRecieved(intent, context);
     }

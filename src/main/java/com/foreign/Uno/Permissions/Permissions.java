@@ -35,7 +35,6 @@ public class Permissions {
         return MainActivity.getInstance().shouldShowRequestPermissionRationale(permission);
     }
 
-    /** The activity's permission result for a request made here: all granted succeeds, else it fails. */
     public static void onRequestPermissionsResult(int requestCode, int[] grantResults) {
         UnoObject request = requests.remove(requestCode);
         boolean granted = grantResults.length > 0;

@@ -13,7 +13,6 @@ public class AndroidDisplay {
         return MainActivity.getInstance().getResources().getDisplayMetrics().density;
     }
 
-    /** Starts Uno's frame ticks once: each frame tells Uno its time and the time since the last, in seconds. */
     public static void JavaEnableTicks56(UnoObject display) {
         if (callUno_Uno_Platform_AndroidDisplay__initializedGet57()) {
             return;
@@ -22,7 +21,6 @@ public class AndroidDisplay {
         Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
             private long last;
 
-            @Override
             public void doFrame(long frameTimeNanos) {
                 Choreographer.getInstance().postFrameCallback(this);
                 double delta = last == 0 ? 0 : (frameTimeNanos - last) / 1e9;

@@ -99,7 +99,6 @@ public class BillingHelper {
         var helper = helper(this_);
         var intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         if (!MainActivity.getInstance().bindService(intent, new ServiceConnection() {
-            @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 helper.service = IInAppBillingService.Stub.asInterface(binder);
                 try {
@@ -113,7 +112,6 @@ public class BillingHelper {
                 }
             }
 
-            @Override
             public void onServiceDisconnected(ComponentName name) {
             }
         }, Context.BIND_AUTO_CREATE)) {

@@ -8,7 +8,6 @@ import java.io.*;
 
 public class ExifAndroidImpl {
 
-    /** A missing tag reads as undefined (0): a normal image. */
     public static int GetOrientation121(Object inputStream) {
         try {
             return Math.max(ORIENTATION_NORMAL, new ExifInterface((InputStream) inputStream).getAttributeInt(TAG_ORIENTATION, 0));
