@@ -8,11 +8,9 @@ import java.util.*;
 import org.robolectric.annotation.*;
 
 /**
- * Stand-in for the app's native (Uno) half, which is not in this repository: a Robolectric shadow
- * of ExternedBlockHost's natives. It keeps Uno fields (keyed by the field's name and number and,
- * for per-object fields, the owner), the Uno arrays that com.uno makes (byte, int, float, string)
- * and a NextID counter, makes a new UnoObject for a Guid, and appends every other call into Uno to
- * {@link #calls} as one line of text: the native's short name and its arguments.
+ * Stand-in for the app's Uno half: a Robolectric shadow of ExternedBlockHost. It keeps the Uno
+ * fields jobs read back, com.uno's arrays and NextID, makes Guids, and records delegate calls and
+ * the events tests read in {@link #calls}. Other natives return Java's defaults.
  */
 @Implements(ExternedBlockHost.class)
 public class ShadowExternedBlockHost {
@@ -63,6 +61,8 @@ public class ShadowExternedBlockHost {
 
     @Implementation protected static void callUno_Action_String_String(Action_String_String callback, String arg1, String arg2) { call("Action_String_String", callback, arg1, arg2); }
 
+    @Implementation protected static void callUno_Action_int(Action_int callback, int arg) { call("Action_int", callback, arg); }
+
     @Implementation protected static void callUno_Action_int_int_int_int(Action_int_int_int_int callback, int arg1, int arg2, int arg3, int arg4) { call("Action_int_int_int_int", callback, arg1, arg2, arg3, arg4); }
 
     @Implementation protected static Object callUno_Firebase_Analytics_AnalyticsService__handleGet407() { return field("_handle407", null, null); }
@@ -87,6 +87,8 @@ public class ShadowExternedBlockHost {
     @Implementation protected static Object callUno_Fuse_Billing_Android_BillingHelper__helperGet388(UnoObject this_) { return field("_helper388", this_, null); }
 
     @Implementation protected static void callUno_Fuse_Billing_Android_BillingHelper__helperSet388(UnoObject this_, Object value, long handle) { setField("_helper388", this_, value); }
+
+    @Implementation protected static Object callUno_Fuse_Billing_Android_InAppBillingService__serviceGet395(UnoObject this_) { return field("_service395", this_, null); }
 
     @Implementation protected static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange136(UnoObject this_, boolean hasFocus) { call("OnFocusChange136", this_, hasFocus); }
 
@@ -176,6 +178,8 @@ public class ShadowExternedBlockHost {
     @Implementation protected static void callUno_Neovisionaries_WebSocketClient__webSocketSet400(UnoObject this_, Object value, long handle) { setField("_webSocket400", this_, value); }
 
     @Implementation protected static void callUno_Uno_Collections_List_lt_string_gt__Add61(UnoObject this_, String item) { call("Add61", this_, item); }
+
+    @Implementation protected static String callUno_Uno_IO_BundleFile_BundlePathGet325(UnoObject this_) { return field("BundlePath325", this_, null); }
 
     @Implementation protected static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ByteArrayToUnoArrayPtr1(Object array, long arrayHandle) { return store(((byte[]) array).clone()); }
 

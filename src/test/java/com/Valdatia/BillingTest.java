@@ -25,12 +25,15 @@ public class BillingTest {
         var e = new Action_String(3);
         Initialize389(b, "key");
         StartSetup393(b, null, e);
-        shadowOf(a.getApplication()).setComponentNameAndServiceForBindService(null, new IInAppBillingService.Stub() {});
+        var service = new IInAppBillingService.Stub() {};
+        shadowOf(a.getApplication()).setComponentNameAndServiceForBindService(null, service);
+        setField("_service395", b, service);
         StartSetup393(b, new Action(2), e);
         shadowOf(a.getMainLooper()).idle();
         StartPurchaseFlow392(b, "x", "inapp", "", e, e);
         a.onActivityResult(0, -1, new Intent().putExtra("INAPP_PURCHASE_DATA", "{}"));
-        assertEquals("[][]", QueryPurchasesSync390(b, "inapp") + QuerySkuDetailsSync391(b, "inapp", "[\"x\"]"));
+        assertEquals("[][][]0", QueryPurchasesSync390(b, "inapp") + QuerySkuDetailsSync391(b, "inapp", "[\"x\"]")
+                + GetSkuDetailsInternal394(b, 3, "p", "inapp", new StringArray(new String[] {"x"})) + IsBillingSupportedInternal396(b, 3, "p", "inapp"));
         assertTrue(("" + calls).matches("\\[Action_String\\(#3, Billing unavailable\\), Action\\(#2\\), Action_String\\(#3, Billing response 4\\), Action_String\\(#3, Purchase refused\\)]"));
     }
 }

@@ -29,13 +29,14 @@ public class ImagesTest {
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(png));
         LoadAsync142(png.toURI() + "", new Action_Object(1), null);
         LoadAsync142("file:none", null, new Action_String(2));
+        LoadAsync142("file:pom.xml", null, new Action_String(3));
         var bitmap = (Bitmap) LoadFile237(png.getPath());
         Release239(bitmap);
         assertEquals("true 3 null", bitmap.isRecycled() + " " + ((Bitmap) LoadUri238(png.toURI() + "")).getWidth() + " " + LoadUri238("file:/none"));
-        while (calls.size() < 2) Thread.sleep(9);
+        while (calls.size() < 3) Thread.sleep(9);
         calls.sort(null);
-        assertEquals("[Action_Object(#1, android.graphics.Bitmap, 0), Action_String(#2, java.io.FileNotFoundException)]",
-                calls.toString().replaceAll("@\\w+|: [^,]*\\)(?=\\))", ""));
+        assertEquals("[Action_Object(#1, android.graphics.Bitmap, 0), Action_String(#2, java.io.FileNotFoundException), "
+                + "Action_String(#3, Not an image)]", calls.toString().replaceAll("@\\w+|: [^,]*\\)(?=\\))", ""));
     }
 
     @Test
@@ -72,12 +73,13 @@ public class ImagesTest {
         var web = (WebView) CreateWebView331(true, false);
         var client = (WebViewClient) CreateAndSetWebViewClient330(web, new Action(1), new Action(2), new Action(3),
                 new Action_String(4), new StringArray(new String[] {"app"}), new Func(5));
+        ((WebChromeClient) CreateAndSetWebChromeClient329(web, new Action_int(6))).onProgressChanged(web, 50);
         LoadUrl338(web, "a:");
         client.onPageStarted(web, "", null);
         client.onPageFinished(web, "a:");
         client.onReceivedError(web, 0, "", "");
-        assertEquals("a: false true", GetUrl334(web) + " " + client.shouldOverrideUrlLoading(web, "a:") + " "
+        assertEquals("a: false false", GetUrl334(web) + " " + client.shouldOverrideUrlLoading(web, "a:") + " "
                 + client.shouldOverrideUrlLoading(web, "app:"));
-        assertEquals("[(#1), (#2), (#4, a:), (#3), (#4, app:), (#5)]", calls.toString().replaceAll("\\w+\\(", "("));
+        assertEquals("[(#6, 50), (#1), (#2), (#4, a:), (#3), (#4, app:), (#5)]", calls.toString().replaceAll("\\w+\\(", "("));
     }
 }

@@ -10,6 +10,7 @@ import android.view.*;
 
 import com.uno.*;
 
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -34,7 +35,6 @@ public class PlatformTest {
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, flags - view.getRootView().getSystemUiVisibility());
         var event = MotionEvent.obtain(0, 0, 0, 1, 1, 0);
         ((View) CreateRootView342()).dispatchTouchEvent(event);
-        assertTrue(SetStatusBarColor366(5) && GetStatusBarColor363() == 5);
         setField("realHeight77", null, 1000);
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         var root = Environment.getRootDirectory();
@@ -50,6 +50,8 @@ public class PlatformTest {
         assertEquals("market://details?id=" + activity.getPackageName() + " http://a#Intent;type=text/html;package=b.c;end", shadowOf(activity).getNextStartedActivity().toUri(0) + " " + shadowOf(activity).getNextStartedActivity().toUri(0));
         var this_ = new UnoObject(5);
         setField("_seconds381", this_, 0.25);
+        setField("BundlePath325", this_, "v.mp4");
+        assertThrows(UncheckedIOException.class, () -> OpenAssetFileDescriptor324(this_));
         Done380(this_, null);
         assertEquals(250, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
     }

@@ -45,9 +45,9 @@ public class ViewsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"));
         Object date = Create127(), time = Create225();
         SetDate131(uno, date, 1700000000000L);
-        SetTime228(uno, time, 49500000);
+        SetTime228(uno, time, -1800000);
         TimeZone.setDefault(null);
-        assertEquals("1699920000000 49500000", GetDateInMsSince1970InUtc129(uno, date) + " " + GetTimeInMsSince1970InUtc226(uno, time));
+        assertEquals("1699920000000 84600000", GetDateInMsSince1970InUtc129(uno, date) + " " + GetTimeInMsSince1970InUtc226(uno, time));
     }
 
     @Test
@@ -68,23 +68,29 @@ public class ViewsTest {
         SetProgress180(slider, 0.5);
         act.setContentView(e);
         RequestFocus203(e);
+        ClearFocus199(e);
+        RequestRootViewFocus141(e.getParent());
         v.dispatchTouchEvent(m);
-        scroll.dispatchTouchEvent(m);
-        scroll.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, -200, 50, 0));
-        assertEquals("[OnToggleChanged191(#7, true), OnSeekBarChanged178(#7, 0.5, false), OnFocusChange136(#7, true), OnTouch152("
-                + v + ", " + m + ", 0, 0), Action_int_int_int_int(#8, 200, 0, 0, 0)]", calls.toString());
+        var move = obtain(0, 0, ACTION_MOVE, 40, 50, 0);
+        for (var event : List.of(m, move, obtain(0, -50, ACTION_UP, 40, 50, 0), m, move)) {
+            scroll.dispatchTouchEvent(event);
+        }
+        assertEquals("[OnToggleChanged191(#7, true), OnSeekBarChanged178(#7, 0.5, false), OnFocusChange136(#7, true), OnFocusChange136(#7, false), OnTouch152("
+                + v + ", " + m + ", 0, 0), Action_int_int_int_int(#8, 50, 0, 0, 0), Action_int_int_int_int(#8, 100, 0, 50, 0)]", calls.toString());
     }
 
     @Test
     public void containersHoldViews() {
         var child = new UnoObject(2);
-        setField("NativeHandle245", uno, Create234());
+        var group = (ViewGroup) Create234();
+        setField("NativeHandle245", uno, group);
         setField("NativeHandle245", child, new View(act));
         var size = new IntArray(new int[] {5, 5});
         InsertChild251(uno, child);
+        SetClipToBounds259(uno, false);
         int found = IndexOfChild250(uno, child);
         RemoveChild256(uno, child);
         GetImageSize146(Create144(CreateContainer145()), size);
-        assertEquals("0 -1 [0, 0]", found + " " + IndexOfChild250(uno, child) + " " + Arrays.toString(size.copyArray()));
+        assertEquals("false 0 -1 [0, 0]", group.getClipChildren() + " " + found + " " + IndexOfChild250(uno, child) + " " + Arrays.toString(size.copyArray()));
     }
 }

@@ -7,6 +7,7 @@ import com.Valdatia.*;
 
 import java.io.*;
 import java.net.*;
+import java.util.*;
 
 public class ImageLoader {
 
@@ -29,7 +30,7 @@ public class ImageLoader {
     public static class ImageHandlePromise {
         public static Object Download1236(String url) {
             try (var in = new URL(url).openStream()) {
-                return BitmapFactory.decodeStream(in);
+                return Objects.requireNonNull(BitmapFactory.decodeStream(in), "Not an image");
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }

@@ -59,8 +59,7 @@ public class WebViewForeign {
                     return false;
                 }
                 callUno_Action_String(onUrlChanged, url);
-                callUno_Func(onShouldOverrideUrlLoading);
-                return true;
+                return callUno_Func(onShouldOverrideUrlLoading);
             }
         };
         web(webView).setWebViewClient(client);

@@ -17,6 +17,8 @@ public class FocusManager {
     }
 
     public static void RequestRootViewFocus141(Object view) {
-        ((View) view).requestFocus();
+        var root = (View) view;
+        root.setFocusableInTouchMode(true);
+        root.requestFocus();
     }
 }

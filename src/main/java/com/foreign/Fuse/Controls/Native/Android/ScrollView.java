@@ -9,7 +9,7 @@ import com.foreign.Uno.*;
 import com.uno.*;
 
 public class ScrollView extends ViewGroup {
-    private boolean horizontal;
+    private boolean horizontal, dragging;
     private final GestureDetector drag = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
         public boolean onScroll(MotionEvent down, MotionEvent move, float dx, float dy) {
             var content = getChildAt(0);
@@ -19,12 +19,16 @@ public class ScrollView extends ViewGroup {
         }
     });
 
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        dragging = drag.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return drag.onTouchEvent(event);
+        return dragging;
     }
 
     public boolean onTouchEvent(MotionEvent event) {
-        drag.onTouchEvent(event);
         return true;
     }
 

@@ -31,7 +31,7 @@ public class TextInput extends TextView {
     }
 
     public static void ClearFocus199(Object view) {
-        t(view).clearFocus();
+        RequestRootViewFocus141(t(view).getRootView());
     }
 
     public static Object Create1200() {

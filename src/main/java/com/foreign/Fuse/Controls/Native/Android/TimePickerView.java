@@ -22,7 +22,8 @@ public class TimePickerView {
 
     public static void SetTime228(UnoObject this_, Object picker, long value) {
         var p = (TimePicker) picker;
-        p.setHour((int) (value / 3600000 % 24));
-        p.setMinute((int) (value / 60000 % 60));
+        var time = Math.floorMod(value, 86400000);
+        p.setHour((int) (time / 3600000));
+        p.setMinute((int) (time / 60000 % 60));
     }
 }

@@ -8,6 +8,7 @@ public class ViewGroup extends android.view.ViewGroup {
 
     ViewGroup() {
         super(MainActivity.getInstance());
+        setClipChildren(false);
     }
 
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
