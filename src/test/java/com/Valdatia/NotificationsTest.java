@@ -1,5 +1,6 @@
 package com.Valdatia;
 
+import static android.os.Looper.*;
 import static com.Valdatia.ExternedBlockHost.*;
 import static com.Valdatia.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
@@ -7,6 +8,11 @@ import static org.robolectric.Shadows.*;
 
 import android.app.*;
 import android.os.*;
+
+import com.foreign.Firebase.Notifications.*;
+import com.google.firebase.messaging.*;
+
+import java.util.*;
 
 import org.junit.*;
 import org.junit.runner.*;
@@ -19,23 +25,33 @@ public class NotificationsTest {
         reset();
         var a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Later384("T", "x", true, "p", 1);
-        var alarm = shadowOf(a.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        var alarms = shadowOf(a.getSystemService(AlarmManager.class));
+        var alarm = alarms.peekNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + 1000, alarm.triggerAtTime);
-        var intent = shadowOf(alarm.operation).getSavedIntent();
-        OnNotificationRecieved(intent, a);
+        alarms.fireAlarm(alarm);
+        shadowOf(getMainLooper()).idle();
         var m = shadowOf(a.getSystemService(NotificationManager.class));
         var n = m.getNotification(1).extras;
         NoteInteractivity(true);
-        OnNotificationRecieved(intent, a);
+        Later384("T", "x", true, "p", 1);
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(getMainLooper()).idle();
         ClearAllNotifications386();
-        assertEquals("Tx0[NextID385(), NotificationRecieved383(p)]", "" + n.get("android.title") + n.get("android.text") + m.size() + calls);
+        assertEquals("Tx0[NextID385(), NextID385(), NotificationRecieved383(p)]", "" + n.get("android.title") + n.get("android.text") + m.size() + calls);
     }
 
     @Test
     public void push() {
         reset();
         JInit430();
-        OnRecieve2("m", true);
-        assertTrue(("" + calls).matches("\\[getRegistrationIdSuccess432\\(.+\\), OnRecieve431\\(m, true\\)]"));
+        assertTrue(calls.remove(0).startsWith("getRegistrationIdSuccess432("));
+        var service = Robolectric.setupService(NotificationService.class);
+        var message = new RemoteMessage(new TreeMap<>(Map.of("a", "1", "b", "2")));
+        service.onMessageReceived(message);
+        NoteInteractivity433(true);
+        service.onMessageReceived(message);
+        service.onNewToken("t");
+        var json = "OnRecieve431({\"a\":\"1\",\"b\":\"2\"}, ";
+        assertEquals("[" + json + "true), " + json + "false), getRegistrationIdSuccess432(t)]", "" + calls);
     }
 }

@@ -5,12 +5,14 @@ import static com.Valdatia.ExternedBlockHost.*;
 import com.google.firebase.messaging.*;
 
 public class AndroidImpl {
+    static boolean inFront;
+
     public static void JInit430() {
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(AndroidImpl::RegistrationIDUpdated);
     }
 
     public static void NoteInteractivity433(boolean on) {
-        NoteInteractivity(on);
+        inFront = on;
     }
 
     public static void OnRecieve2(String message, boolean background) {

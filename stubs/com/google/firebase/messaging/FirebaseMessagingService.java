@@ -1,0 +1,12 @@
+package com.google.firebase.messaging;
+
+import android.app.*;
+import android.content.*;
+import android.os.*;
+
+/** Stand-in for Firebase's FirebaseMessagingService: binds nothing, and its two hooks do nothing. */
+public abstract class FirebaseMessagingService extends Service {
+    public IBinder onBind(Intent intent) { return null; }
+    public void onMessageReceived(RemoteMessage message) {}
+    public void onNewToken(String token) {}
+}
