@@ -8,9 +8,8 @@ import java.util.*;
 import org.robolectric.annotation.*;
 
 /**
- * Stand-in for the app's Uno half: a Robolectric shadow of ExternedBlockHost. It keeps the Uno
- * fields jobs read back, com.uno's arrays and NextID, makes Guids, and records delegate calls and
- * the events tests read in {@link #calls}. Other natives return Java's defaults.
+ * Stand-in for the app's Uno half, a Robolectric shadow: keeps the Uno fields jobs read back,
+ * com.uno's arrays and NextID, makes Guids, records calls into Uno; other natives return defaults.
  */
 @Implements(ExternedBlockHost.class)
 public class ShadowExternedBlockHost {
@@ -43,8 +42,7 @@ public class ShadowExternedBlockHost {
     private static void call(String name, Object... args) {
         StringJoiner line = new StringJoiner(", ", name + "(", ")");
         for (Object arg : args) {
-            Object array = arg instanceof UnoObject ? arrays.get(((UnoObject) arg)._GetUnoPtr()) : null;
-            Object shown = array != null ? array : arg instanceof UnoObject ? "#" + ((UnoObject) arg)._GetUnoPtr() : arg;
+            Object shown = arg instanceof UnoObject u ? arrays.getOrDefault(u._GetUnoPtr(), "#" + u._GetUnoPtr()) : arg;
             String text = Arrays.deepToString(new Object[] {shown});
             line.add(text.substring(1, text.length() - 1));
         }

@@ -96,7 +96,6 @@ public class DatabaseService {
         return listener;
     }
 
-    /** Kinds: child 0 added, 1 changed, 2 moved, 3 removed, 4 value, 5 its children; 6 Read, 7 ReadByQueryEqualToValue. */
     record Listener(int kind, UnoObject target) implements ChildEventListener, ValueEventListener {
 
         public void onChildAdded(DataSnapshot snapshot, String previousChildName) {

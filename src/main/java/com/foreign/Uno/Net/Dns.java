@@ -4,10 +4,8 @@ import static com.Valdatia.ExternedBlockHost.*;
 
 import com.uno.UnoObject;
 
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
-import java.util.Collections;
+import java.net.*;
+import java.util.*;
 
 public class Dns {
 

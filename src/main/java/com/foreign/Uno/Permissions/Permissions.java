@@ -5,11 +5,9 @@ import static com.Valdatia.ExternedBlockHost.*;
 import android.content.pm.PackageManager;
 
 import com.Valdatia.MainActivity;
-import com.uno.StringArray;
-import com.uno.UnoObject;
+import com.uno.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Permissions {
     private static final Map<Integer, UnoObject> requests = new HashMap<>();

@@ -112,8 +112,7 @@ public class BillingHelper {
                 }
             }
 
-            public void onServiceDisconnected(ComponentName name) {
-            }
+            public void onServiceDisconnected(ComponentName name) {}
         }, Context.BIND_AUTO_CREATE)) {
             callUno_Action_String(onError, "Billing unavailable");
         }

@@ -15,11 +15,9 @@ public class Slider {
                 callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged178(slider, progress / (double) s.getMax(), fromUser);
             }
 
-            public void onStartTrackingTouch(SeekBar s) {
-            }
+            public void onStartTrackingTouch(SeekBar s) {}
 
-            public void onStopTrackingTouch(SeekBar s) {
-            }
+            public void onStopTrackingTouch(SeekBar s) {}
         });
     }
 

@@ -18,15 +18,13 @@ public class TextInput extends TextView {
 
     public static void AddTextChangedListener197(UnoObject textInput, Object view) {
         t(view).addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged198(textInput, s.toString());
             }
 
-            public void afterTextChanged(Editable s) {
-            }
+            public void afterTextChanged(Editable s) {}
         });
     }
 

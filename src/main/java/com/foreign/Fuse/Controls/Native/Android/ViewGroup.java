@@ -11,8 +11,7 @@ public class ViewGroup extends android.view.ViewGroup {
         setClipChildren(false);
     }
 
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    }
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 
     public static void AddView232(Object parent, Object view) {
         AddView1233(parent, view, -1);
