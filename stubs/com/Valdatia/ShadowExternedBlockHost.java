@@ -151,6 +151,8 @@ public class ShadowExternedBlockHost {
 
     @Implementation protected static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar109() { call("UpdateStatusBar109"); }
 
+    @Implementation protected static void callUno_Fuse_Platform_SystemUI_OnConfigChanged103() { call("OnConfigChanged103"); }
+
     @Implementation protected static int callUno_Fuse_Platform_SystemUI__systemUIStateGet87() { return field("_systemUIState87", null, 0); }
 
     @Implementation protected static void callUno_Fuse_Platform_SystemUI__systemUIStateSet87(int value) { setField("_systemUIState87", null, value); }

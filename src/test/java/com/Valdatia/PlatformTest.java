@@ -5,6 +5,7 @@ import static com.Valdatia.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.*;
 
+import android.content.res.*;
 import android.os.*;
 import android.view.*;
 
@@ -23,7 +24,8 @@ import org.robolectric.util.*;
 public class PlatformTest {
     @Test
     public void platformJobs() throws Exception {
-        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        var activity = controller.get();
         reset();
         OnCreate107();
         var view = new View(activity);
@@ -54,5 +56,9 @@ public class PlatformTest {
         assertThrows(UncheckedIOException.class, () -> OpenAssetFileDescriptor324(this_));
         Done380(this_, null);
         assertEquals(250, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
+        var turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(activity, controller.configurationChange(turned).get());
+        assertTrue(calls.contains("OnConfigChanged103()"));
     }
 }
