@@ -63,10 +63,6 @@ public class ShadowExternedBlockHost {
 
     @Implementation protected static void callUno_Action_int_int_int_int(Action_int_int_int_int callback, int arg1, int arg2, int arg3, int arg4) { call("Action_int_int_int_int", callback, arg1, arg2, arg3, arg4); }
 
-    @Implementation protected static Object callUno_Firebase_Analytics_AnalyticsService__handleGet407() { return field("_handle407", null, null); }
-
-    @Implementation protected static void callUno_Firebase_Analytics_AnalyticsService__handleSet407(Object value, long handle) { setField("_handle407", null, value); }
-
     @Implementation protected static Object callUno_Firebase_Database_DatabaseService__handleGet409() { return field("_handle409", null, null); }
 
     @Implementation protected static void callUno_Firebase_Database_DatabaseService__handleSet409(Object value, long handle) { setField("_handle409", null, value); }
@@ -156,14 +152,6 @@ public class ShadowExternedBlockHost {
     @Implementation protected static int callUno_Fuse_Platform_SystemUI__systemUIStateGet87() { return field("_systemUIState87", null, 0); }
 
     @Implementation protected static void callUno_Fuse_Platform_SystemUI__systemUIStateSet87(int value) { setField("_systemUIState87", null, value); }
-
-    @Implementation protected static int callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet97() { return field("cachedOpenSize97", null, 0); }
-
-    @Implementation protected static void callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet97(int value) { setField("cachedOpenSize97", null, value); }
-
-    @Implementation protected static boolean callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet96() { return field("hasCachedStatusBarSize96", null, false); }
-
-    @Implementation protected static void callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet96(boolean value) { setField("hasCachedStatusBarSize96", null, value); }
 
     @Implementation protected static void callUno_Fuse_Platform_SystemUI_onShowKeyboard115(int keyboardHeight, boolean force) { call("onShowKeyboard115", keyboardHeight, force); }
 
