@@ -23,6 +23,11 @@ public class MainActivity extends Activity {
         Permissions.onRequestPermissionsResult(requestCode, grantResults);
     }
 
+    protected void onNewIntent(Intent intent) {
+        setIntent(intent);
+        ExternedBlockHost.JInit();
+    }
+
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         BillingHelper.onActivityResult(requestCode, resultCode, data);
     }

@@ -21,9 +21,10 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @Test
-    public void local() {
+    public void local() throws Exception {
         reset();
-        var a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var c = Robolectric.buildActivity(MainActivity.class).setup();
+        var a = c.get();
         Later384("T", "x", true, "p", 1);
         var alarms = shadowOf(a.getSystemService(AlarmManager.class));
         var alarm = alarms.peekNextScheduledAlarm();
@@ -32,12 +33,13 @@ public class NotificationsTest {
         shadowOf(getMainLooper()).idle();
         var m = shadowOf(a.getSystemService(NotificationManager.class));
         var n = m.getNotification(1).extras;
+        c.newIntent(shadowOf(m.getNotification(1).contentIntent).getSavedIntent());
         NoteInteractivity(true);
-        Later384("T", "x", true, "p", 1);
+        Later384("T", "x", true, "q", 1);
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(getMainLooper()).idle();
         ClearAllNotifications386();
-        assertEquals("Tx0[NextID385(), NextID385(), NotificationRecieved383(p)]", "" + n.get("android.title") + n.get("android.text") + m.size() + calls);
+        assertEquals("Tx01[NextID385(), NotificationRecieved383(p), NextID385(), NotificationRecieved383(q)]", "" + n.get("android.title") + n.get("android.text") + m.size() + a.getPackageManager().getActivityInfo(a.getComponentName(), 0).launchMode + calls);
     }
 
     @Test

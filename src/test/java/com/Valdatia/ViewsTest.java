@@ -11,6 +11,7 @@ import android.widget.*;
 import com.foreign.Uno.*;
 import com.uno.*;
 
+import java.time.*;
 import java.util.*;
 
 import org.junit.*;
@@ -36,24 +37,27 @@ public class ViewsTest {
         CopyState289(e, copy, false, false, 0, 2);
         var size = new IntArray(new int[2]);
         Measure2202(e, 200, 0, true, false, size);
-        assertEquals("[OnTextChanged198(#7, ab), OnEditorAction196(#7, 6)] ab 5 200 true",
-                calls + " " + copy.getText() + " " + (copy.getGravity() & 7) + " " + size.copyArray()[0] + " " + (size.copyArray()[1] > 0));
+        assertEquals("[OnTextChanged198(#7, ab), OnEditorAction196(#7, 6)] ab 21 200 true",
+                calls + " " + copy.getText() + " " + copy.getGravity() + " " + size.copyArray()[0] + " " + (size.copyArray()[1] > 0));
     }
 
     @Test
     public void dateAndTimeRoundTripInUtc() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"));
-        Object date = Create127(), time = Create225();
+        Object date = Create127(), time = Create225(), picker = Create127();
         SetDate131(uno, date, 1700000000000L);
         SetTime228(uno, time, -1800000);
+        TimeZone.setDefault(TimeZone.getTimeZone(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "GMT-12" : "GMT+12"));
+        Init130(uno, picker);
+        long today = LocalDate.now().toEpochDay() * 86400000;
         TimeZone.setDefault(null);
-        assertEquals("1699920000000 84600000", GetDateInMsSince1970InUtc129(uno, date) + " " + GetTimeInMsSince1970InUtc226(uno, time));
+        assertEquals("1699920000000 84600000 " + today, GetDateInMsSince1970InUtc129(uno, date) + " " + GetTimeInMsSince1970InUtc226(uno, time) + " " + GetDateInMsSince1970InUtc129(uno, picker));
     }
 
     @Test
     public void eventsReachUno() {
         Object toggle = Create192(), slider = Create179();
-        View e = (View) Create1200(), v = new View(act), scroll = (View) Create172(), content = new View(act);
+        View e = (View) Create1200(), v = new View(act), scroll = (View) Create172(), content = new View(act), empty = (View) Create172();
         var m = obtain(0, 5, ACTION_DOWN, 90, 50, 0);
         AddCallback190(uno, toggle);
         AddChangedCallback177(uno, slider);
@@ -74,6 +78,7 @@ public class ViewsTest {
         var move = obtain(0, 0, ACTION_MOVE, 40, 50, 0);
         for (var event : List.of(m, move, obtain(0, -50, ACTION_UP, 40, 50, 0), m, move)) {
             scroll.dispatchTouchEvent(event);
+            empty.dispatchTouchEvent(event);
         }
         assertEquals("[OnToggleChanged191(#7, true), OnSeekBarChanged178(#7, 0.5, false), OnFocusChange136(#7, true), OnFocusChange136(#7, false), OnTouch152("
                 + v + ", " + m + ", 0, 0), Action_int_int_int_int(#8, 50, 0, 0, 0), Action_int_int_int_int(#8, 100, 0, 50, 0)]", calls.toString());

@@ -25,7 +25,7 @@ public class DatePickerView {
     }
 
     public static void Init130(UnoObject this_, Object picker) {
-        SetDate131(this_, picker, System.currentTimeMillis());
+        SetDate131(this_, picker, LocalDate.now().toEpochDay() * 86400000L);
     }
 
     public static void SetDate131(UnoObject this_, Object picker, long value) {

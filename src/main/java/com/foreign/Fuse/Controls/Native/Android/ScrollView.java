@@ -13,6 +13,9 @@ public class ScrollView extends ViewGroup {
     private final GestureDetector drag = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
         public boolean onScroll(MotionEvent down, MotionEvent move, float dx, float dy) {
             var content = getChildAt(0);
+            if (content == null) {
+                return false;
+            }
             scrollTo(horizontal ? Math.max(0, Math.min(getScrollX() + (int) dx, content.getRight() - getWidth())) : 0,
                     horizontal ? 0 : Math.max(0, Math.min(getScrollY() + (int) dy, content.getBottom() - getHeight())));
             return true;

@@ -33,7 +33,7 @@ public class TextView {
     }
 
     public static void SetTextAlignment222(Object view, int value) {
-        t(view).setGravity(new int[] {LEFT, CENTER_HORIZONTAL, RIGHT}[value]);
+        t(view).setGravity(t(view).getGravity() & VERTICAL_GRAVITY_MASK | new int[] {LEFT, CENTER_HORIZONTAL, RIGHT}[value]);
     }
 
     public static void SetTextColor223(Object view, int color) {
