@@ -5,7 +5,7 @@ import android.os.*;
 
 import java.util.*;
 
-/** Stand-in for Firebase's FirebaseAnalytics: events lists each event logged. */
+/** Stand-in for Firebase's FirebaseAnalytics. */
 public class FirebaseAnalytics {
     public static final List<String> events = new ArrayList<>();
 

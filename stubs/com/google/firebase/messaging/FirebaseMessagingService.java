@@ -4,7 +4,7 @@ import android.app.*;
 import android.content.*;
 import android.os.*;
 
-/** Stand-in for Firebase's FirebaseMessagingService: binds nothing, and its two hooks do nothing. */
+/** Stand-in for Firebase's FirebaseMessagingService. */
 public abstract class FirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) { return null; }
     public void onMessageReceived(RemoteMessage message) {}
