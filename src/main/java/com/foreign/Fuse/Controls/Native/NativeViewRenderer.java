@@ -16,7 +16,7 @@ public class NativeViewRenderer {
 
     public static void Upload242(Object view, Object pixels, boolean flip, int width, int height) {
         var bitmap = (Bitmap) pixels;
-        bitmap.eraseColor(0);
+        bitmap.eraseColor(Color.TRANSPARENT);
         var canvas = new Canvas(bitmap);
         if (flip) {
             canvas.scale(1, -1, 0, height / 2f);

@@ -10,7 +10,7 @@ public class ExifAndroidImpl {
 
     public static int GetOrientation121(Object inputStream) {
         try {
-            return Math.max(ORIENTATION_NORMAL, new ExifInterface((InputStream) inputStream).getAttributeInt(TAG_ORIENTATION, 0));
+            return Math.max(ORIENTATION_NORMAL, new ExifInterface((InputStream) inputStream).getAttributeInt(TAG_ORIENTATION, ORIENTATION_UNDEFINED));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

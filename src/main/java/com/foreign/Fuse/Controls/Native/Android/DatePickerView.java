@@ -1,5 +1,7 @@
 package com.foreign.Fuse.Controls.Native.Android;
 
+import static android.text.format.DateUtils.*;
+
 import android.os.*;
 import android.widget.*;
 
@@ -21,15 +23,15 @@ public class DatePickerView {
 
     public static long GetDateInMsSince1970InUtc129(UnoObject this_, Object picker) {
         var p = (DatePicker) picker;
-        return LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()).toEpochDay() * 86400000L;
+        return LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()).toEpochDay() * DAY_IN_MILLIS;
     }
 
     public static void Init130(UnoObject this_, Object picker) {
-        SetDate131(this_, picker, LocalDate.now().toEpochDay() * 86400000L);
+        SetDate131(this_, picker, LocalDate.now().toEpochDay() * DAY_IN_MILLIS);
     }
 
     public static void SetDate131(UnoObject this_, Object picker, long value) {
-        var d = LocalDate.ofEpochDay(Math.floorDiv(value, 86400000L));
+        var d = LocalDate.ofEpochDay(Math.floorDiv(value, DAY_IN_MILLIS));
         ((DatePicker) picker).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
     }
 

@@ -51,7 +51,7 @@ public class TextInput extends TextView {
     }
 
     public static void SetCursorDrawableColor204(UnoObject textInput, Object view, int color) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             t(view).getTextCursorDrawable().mutate().setTint(color);
         }
     }

@@ -1,5 +1,7 @@
 package com.foreign.Fuse.Controls.Native.Android;
 
+import static android.text.format.DateUtils.*;
+
 import android.widget.*;
 
 import com.Valdatia.*;
@@ -13,7 +15,7 @@ public class TimePickerView {
 
     public static long GetTimeInMsSince1970InUtc226(UnoObject this_, Object picker) {
         var p = (TimePicker) picker;
-        return (p.getHour() * 60 + p.getMinute()) * 60000L;
+        return (p.getHour() * 60 + p.getMinute()) * MINUTE_IN_MILLIS;
     }
 
     public static void SetIs24HourView227(UnoObject this_, Object picker, boolean value) {
@@ -22,8 +24,8 @@ public class TimePickerView {
 
     public static void SetTime228(UnoObject this_, Object picker, long value) {
         var p = (TimePicker) picker;
-        var time = Math.floorMod(value, 86400000);
-        p.setHour((int) (time / 3600000));
-        p.setMinute((int) (time / 60000 % 60));
+        var time = Math.floorMod(value, DAY_IN_MILLIS);
+        p.setHour((int) (time / HOUR_IN_MILLIS));
+        p.setMinute((int) (time / MINUTE_IN_MILLIS % 60));
     }
 }
