@@ -76,7 +76,7 @@ public class ShadowExternedBlockHost {
         return false;
     }
 
-    @Implementation protected static void callUno_Fuse_Android_AppRoot_OnTouchEvent__343(Object event, long eventHandle) { call("343", event, eventHandle); }
+    @Implementation protected static void callUno_Fuse_Android_AppRoot_OnTouchEvent__343(Object event, long eventHandle) { call("OnTouchEvent__343", event, eventHandle); }
 
     @Implementation protected static Object callUno_Fuse_Billing_Android_BillingHelper__helperGet388(UnoObject this_) { return field("_helper388", this_, null); }
 

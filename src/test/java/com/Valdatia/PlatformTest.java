@@ -45,7 +45,7 @@ public class PlatformTest {
         Files.writeString(Files.createDirectory(dir.resolve("etc")).resolve("fonts.xml"), "<x><family name='s'><font weight='3' style='italic' index='1'> A <axis/></font></family><alias name='t' to='s'/><font index='z'/></x>");
         AddFonts116();
         ReflectionHelpers.setStaticField(Environment.class, "DIR_ANDROID_ROOT", root);
-        assertEquals("[UpdateStatusBar109(), UpdateStatusBar109(), 343(" + event + ", 0), onShowKeyboard115(530, false), AddFamily117(s, null, null), AddFont118(" + dir + "/fonts/A, 1, 3, true), AddAlias119(t, s, 400), ThrowUno120(For input string: \"z\")]", calls.toString());
+        assertEquals("[UpdateStatusBar109(), UpdateStatusBar109(), OnTouchEvent__343(" + event + ", 0), onShowKeyboard115(530, false), AddFamily117(s, null, null), AddFont118(" + dir + "/fonts/A, 1, 3, true), AddAlias119(t, s, 400), ThrowUno120(For input string: \"z\")]", calls.toString());
         assertEquals("6 1", GetOrientation121(InputStreamFromByteArray122(Base64.getDecoder().decode("/9j/4QAiRXhpZgAATU0AKgAAAAgAAQESAAMAAAABAAYAAAAAAAD/2Q=="))) + " " + GetOrientation121(InputStreamFromByteArray122(new byte[0])));
         LaunchIntent321(get__actionView379(), "http://a", "text/html", "b.c");
         requestReview452();
